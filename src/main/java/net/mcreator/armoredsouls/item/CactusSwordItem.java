@@ -1,0 +1,10 @@
+package net.mcreator.armoredsouls.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CactusSwordItem extends SwordItem {
+	public CactusSwordItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Properties());
+	}
+}

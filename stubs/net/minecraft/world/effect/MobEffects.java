@@ -1,0 +1,4 @@
+// Minecraft stand-in, its own effect type.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19614_ }
