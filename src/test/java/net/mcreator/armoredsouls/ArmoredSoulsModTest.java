@@ -53,4 +53,10 @@ class ArmoredSoulsModTest {
 		assertEquals(List.of(7.0, 14.0, 21.0, true), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107220_));
 	}
 
+	@Test
+	void tabAndEveryItemHaveANameInTheLangFile() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/armored_souls/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + TAB.title.key() + '"'));
+		ENTRIES.forEach((value, id) -> assertTrue(!(value instanceof Item) || lang.contains("\"item." + id.replace(':', '.') + '"'), id));
+	}
 }
