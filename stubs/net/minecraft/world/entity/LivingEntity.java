@@ -7,6 +7,6 @@ import net.minecraft.world.effect.*;
 public class LivingEntity {
 	private final HashMap<MobEffects, MobEffectInstance> effects = new HashMap<>();
 
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }
 	public MobEffectInstance m_21124_(MobEffects effect) { return effects.get(effect); }
 }
