@@ -50,10 +50,10 @@ public class ArmoredSoulsModTabs {
 	 * Runs once for each tab being filled, so the key check must select exactly one tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// == is enough because resource keys for the same tab are interned to a single instance.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(ArmoredSoulsModItems.POISONOUS_CACTUS_SWORD.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(ArmoredSoulsModItems.POISONOUS_CACTUS_SWORD.get());
 		}
 	}
 }
